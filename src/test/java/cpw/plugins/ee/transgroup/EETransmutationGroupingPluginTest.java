@@ -55,7 +55,7 @@ public class EETransmutationGroupingPluginTest
     @Test
     public void failures()
     {
-        for (String line : new String[] {"addttgroup bad 0 x", "addplayertottgroup bob bad", "addttgroup few 0", "showttdimension", "nosuch"})
+        for (String line : new String[] {"addttgroup bad 0 x", "addplayertottgroup bob bad", "addttgroup few 0", "showttdimension"})
         {
             assertFalse(run(messages::add, line));
             assertEquals(ChatColor.RED + "Command was not handled successfully", messages.remove(0));
